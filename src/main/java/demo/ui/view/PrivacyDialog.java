@@ -296,12 +296,10 @@ public class PrivacyDialog extends Dialog {
                 // loop relies on that trailing separator being there.
                 sb.append(s).append(split);
             }
-            // Only one trailing character is removed, so this strips the whole separator only when
-            // split is exactly one character long. With an empty split, the last character of the
-            // last element is removed instead. The length check stops deleteCharAt(-1) from
-            // throwing when every element and the separator are empty.
+            // Removes the whole trailing separator, whatever its length; an empty one removes
+            // nothing.
             if (sb.length() > 0) {
-                sb.deleteCharAt(sb.length() - 1);
+                sb.setLength(sb.length() - split.length());
             }
         }
         return sb.toString();
